@@ -1,0 +1,8 @@
+/*
+ * Stand-in for openHAB core, which no registry here serves: only the members that this project
+ * calls.
+ */
+package org.openhab.core.thing.link;
+
+public class ItemChannelLink {
+}
