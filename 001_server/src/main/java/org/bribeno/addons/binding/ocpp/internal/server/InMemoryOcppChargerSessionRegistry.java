@@ -15,26 +15,26 @@ public class InMemoryOcppChargerSessionRegistry implements OcppChargerSessionReg
     private final Map<ChargerReference, UUID> sessions = new HashMap<>();
 
     @Override
-    public synchronized void registerSession(UUID item, ChargerReference thingId) {
-        chargers.put(item, thingId);
-        sessions.put(thingId, item);
+    public synchronized void registerSession(UUID sessionId, ChargerReference charger) {
+        chargers.put(sessionId, charger);
+        sessions.put(charger, sessionId);
     }
 
     @Override
-    public synchronized UUID getSession(ChargerReference thingId) {
-        return sessions.get(thingId);
+    public synchronized UUID getSession(ChargerReference charger) {
+        return sessions.get(charger);
     }
 
     @Override
-    public synchronized ChargerReference removeSession(UUID item) {
-        ChargerReference thingId = chargers.remove(item);
-        sessions.remove(thingId, item);
-        return thingId;
+    public synchronized ChargerReference removeSession(UUID sessionId) {
+        ChargerReference charger = chargers.remove(sessionId);
+        sessions.remove(charger, sessionId);
+        return charger;
     }
 
     @Override
-    public synchronized ChargerReference getCharger(UUID item) {
-        return chargers.get(item);
+    public synchronized ChargerReference getCharger(UUID sessionId) {
+        return chargers.get(sessionId);
     }
 
 }

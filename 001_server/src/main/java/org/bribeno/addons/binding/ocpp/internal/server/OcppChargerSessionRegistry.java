@@ -7,12 +7,12 @@ import java.util.UUID;
  */
 public interface OcppChargerSessionRegistry {
 
-    void registerSession(UUID item, ChargerReference thingId);
+    void registerSession(UUID sessionId, ChargerReference charger);
 
-    UUID getSession(ChargerReference thingId);
+    UUID getSession(ChargerReference charger);
 
-    ChargerReference removeSession(UUID item);
+    ChargerReference removeSession(UUID sessionId);
 
-    ChargerReference getCharger(UUID item);
+    ChargerReference getCharger(UUID sessionId);
 
 }
